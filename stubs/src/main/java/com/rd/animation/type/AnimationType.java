@@ -1,0 +1,6 @@
+/* Stand-in for the page indicator library's AnimationType (no registry here serves it). */
+package com.rd.animation.type;
+
+public enum AnimationType {
+  DROP
+}
