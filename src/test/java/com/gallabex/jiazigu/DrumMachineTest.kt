@@ -44,7 +44,8 @@ class DrumMachineTest {
     private fun step(n: Int): SwitcherC = root.findViewById(
         if (n == 1) R.id.switcher else root.resources.getIdentifier("switcher$n", "id", root.context.packageName))
 
-    private val pool get() = shadowOf(HomeFragment::class.java.getDeclaredField("sp").apply { isAccessible = true }.get(fragment) as SoundPool)
+    private val soundPool get() = HomeFragment::class.java.getDeclaredField("sp").apply { isAccessible = true }.get(fragment) as SoundPool
+    private val pool get() = shadowOf(soundPool)
     private val slider get() = root.findViewById<FluidSlider>(R.id.fluid_slider)
     private val playPause get() = root.findViewById<PlayPauseView>(R.id.play_pause_view1)
     private val indicator get() = root.findViewById<PageIndicatorView>(R.id.pageIndicatorView1)
@@ -178,6 +179,15 @@ class DrumMachineTest {
         // paused again, so the next tap plays
         playPause.performClick()
         idle(100)
+        assertEquals(listOf(1, 0, 0, 0, 0, 0), played())
+        // navigating away destroys the view and releases its sounds; coming back loads new ones
+        val old = soundPool
+        val fragments = controller.get().supportFragmentManager
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        assertEquals(0, Class.forName("android.media.PlayerBase").getDeclaredField("mState").apply { isAccessible = true }.get(old))
+        root = fragment.requireView()
+        step(1).performClick()
         assertEquals(listOf(1, 0, 0, 0, 0, 0), played())
     }
 

@@ -788,12 +788,14 @@ class HomeFragment : Fragment() {
     }
 
     /**
-     * Only the binding reference is cleared here. The switcher and slider fields keep pointing at
-     * the old views until the next onCreateView reassigns them.
+     * The binding reference is cleared and the sound pool released here; the next onCreateView
+     * loads a new one. The switcher and slider fields keep pointing at the old views until the
+     * next onCreateView reassigns them.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        sp.release()
     }
     /**
      * This is assigned in onCreateView. The slider listeners, the play/pause listener and onStop
