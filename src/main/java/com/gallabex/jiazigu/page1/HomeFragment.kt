@@ -154,12 +154,12 @@ class HomeFragment : Fragment() {
         // The slider position 0..1 is mapped onto a tempo of 40..200 beats per minute. For
         // example, 0.5 gives 0.5 * 160 + 40 = 120, and 0.25 gives 80. The fraction is truncated
         // before the offset is added.
-        val summonLength = 200 - 40
+        val tempoRange = 200 - 40
         // This listener is the only place that sets currentNumber. The loop divides by it, so it
         // must be nonzero before the first tick runs.
         slider.positionListener = { pos ->
-            slider.bubbleText = "" + ((pos * summonLength).toInt() + 40)
-            currentNumber  = (pos * summonLength).toInt() + 40
+            slider.bubbleText = "" + ((pos * tempoRange).toInt() + 40)
+            currentNumber  = (pos * tempoRange).toInt() + 40
             vibrator.vibrate(20)
         }
 
