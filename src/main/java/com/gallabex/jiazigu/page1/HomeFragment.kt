@@ -39,7 +39,7 @@ class HomeFragment : Fragment() {
     private lateinit var slider: FluidSlider
 
     private val CLICK_COUNT_KEY = "CLICK_COUNT_KEY"
-    var currentNumber = 0
+    var currentBpm = 0
 
     // Position within the 8-step pattern, kept apart from the tempo
     private var beatIndex = 0
@@ -155,11 +155,11 @@ class HomeFragment : Fragment() {
         // example, 0.5 gives 0.5 * 160 + 40 = 120, and 0.25 gives 80. The fraction is truncated
         // before the offset is added.
         val tempoRange = 200 - 40
-        // This listener is the only place that sets currentNumber. The loop divides by it, so it
+        // This listener is the only place that sets currentBpm. The loop divides by it, so it
         // must be nonzero before the first tick runs.
         slider.positionListener = { pos ->
             slider.bubbleText = "" + ((pos * tempoRange).toInt() + 40)
-            currentNumber  = (pos * tempoRange).toInt() + 40
+            currentBpm  = (pos * tempoRange).toInt() + 40
             vibrator.vibrate(20)
         }
 
@@ -203,7 +203,7 @@ class HomeFragment : Fragment() {
                 changeIndicator()
                 // This is integer division: 60000 / 120 = 500 ms per step, and 60000 / 130 = 461
                 // ms, with the remainder dropped.
-                handler.postDelayed(this, (1000 * 60 / currentNumber).toLong())
+                handler.postDelayed(this, (1000 * 60 / currentBpm).toLong())
             }
         }
 
